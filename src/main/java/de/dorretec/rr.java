@@ -16,6 +16,8 @@ public class rr extends JavaPlugin {
     @Override
     public void onEnable() {
     	saveDefaultConfig();
+		cfg = YamlConfiguration.loadConfiguration(file);
+		getPlugin = this;
         getCommand("randomrank").setExecutor(new Randomrank());
     }
 
