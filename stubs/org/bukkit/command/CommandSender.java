@@ -1,0 +1,13 @@
+// Bukkit stand-in: who sends a command, by default the console
+package org.bukkit.command;
+
+public class CommandSender {
+
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in: an online player
+package org.bukkit.entity;
+
+public interface Player {
+
+	String getName();
+}
