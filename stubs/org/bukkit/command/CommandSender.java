@@ -1,4 +1,4 @@
-// Bukkit stand-in: who sends a command, by default the console
+// Bukkit stand-in: who sends a command, here always the console
 package org.bukkit.command;
 
 public class CommandSender {
