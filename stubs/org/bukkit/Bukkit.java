@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its scheduler; main() starts a plug-in and runs a command
+// Bukkit stand-in: the server; main() starts a plug-in and runs a command
 package org.bukkit;
 
 import java.util.*;
@@ -12,11 +12,6 @@ public class Bukkit {
 	public static Map<String, CommandExecutor> commands = new HashMap<>();
 	public static JavaPlugin plugin;
 	static List<Player> players = new ArrayList<>();
-	static boolean running;
-
-	public static Bukkit getScheduler() {
-		return new Bukkit();
-	}
 
 	public static List<Player> getOnlinePlayers() {
 		return players;
@@ -24,22 +19,6 @@ public class Bukkit {
 
 	public static void broadcastMessage(String message) {
 		System.out.println(message);
-	}
-
-	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
-		running = true;
-		for (long ticks = delay; running; ticks = period) {
-			try {
-				Thread.sleep(ticks * 50);
-			} catch (InterruptedException e) {
-				return;
-			}
-			task.run();
-		}
-	}
-
-	public void cancelAllTasks() {
-		running = false;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -9,10 +9,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class Randomrank implements CommandExecutor {
-
-	int countdown = 6;
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -24,7 +23,9 @@ public class Randomrank implements CommandExecutor {
 					if (args[0].equalsIgnoreCase(ranks)) {
 						found = true;
 						// Counts down once per second (20 ticks), then picks a random online player
-						Bukkit.getScheduler().scheduleSyncRepeatingTask(rr.getPlugin(rr.class), new Runnable() {
+						new BukkitRunnable() {
+
+							int countdown = 6;
 
 							public void run() {
 
@@ -39,7 +40,7 @@ public class Randomrank implements CommandExecutor {
 								}
 								if (countdown == 0) {
 
-									Bukkit.getScheduler().cancelAllTasks();
+									cancel();
 
 									if (!Bukkit.getOnlinePlayers().isEmpty()) {
 										int randomInt = new Random().nextInt(Bukkit.getOnlinePlayers().size());
@@ -53,7 +54,7 @@ public class Randomrank implements CommandExecutor {
 								}
 								
 							}
-						}, 0, 20);
+						}.runTaskTimer(rr.getPlugin(rr.class), 0, 20);
 					}
 				}
 				if (!found) {
