@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class rr extends JavaPlugin {
 	
-	public static rr getPlugin;
+	public static rr plugin;
 	public static File file = new File("plugins//RandomRank//config.yml");
 	public static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
@@ -17,11 +17,11 @@ public class rr extends JavaPlugin {
     public void onEnable() {
     	saveDefaultConfig();
 		cfg = YamlConfiguration.loadConfiguration(file);
-		getPlugin = this;
+		plugin = this;
         getCommand("randomrank").setExecutor(new Randomrank());
     }
 
     public rr getPlugin() {
-        return getPlugin;
+        return plugin;
     }
 }
