@@ -19,8 +19,8 @@ public class Randomrank implements CommandExecutor {
 		if (sender.hasPermission("rr.use")) {
 			if (args.length == 1) {
 				boolean found = false;
-				for (String ranks : rr.cfg.getStringList("Ranks")) {
-					if (args[0].equalsIgnoreCase(ranks)) {
+				for (String rank : rr.cfg.getStringList("Ranks")) {
+					if (args[0].equalsIgnoreCase(rank)) {
 						found = true;
 						// Counts down once per second (20 ticks), then picks a random online player
 						new BukkitRunnable() {
